@@ -59,9 +59,9 @@ public class TR08ResponseBean  extends CommBean {
 		/** 인증 정보(check)  */
 		certElements = CommonUtil.toString(transaction, 110, 13).trim();
 		/** 인증 명 */
-		if(transaction.length>143){
-			// This is read only when the length is over 143, so a response that ends right after
-			// the name (143 bytes) leaves certName as "".
+		if(transaction.length>=143){
+			// This is read only when the full 20 bytes at offset 123 are present, that is, when
+			// the length is at least 143.
 			certName = CommonUtil.toString(transaction, 123, 20).trim();
 		}
 		/** 확인 결과 */

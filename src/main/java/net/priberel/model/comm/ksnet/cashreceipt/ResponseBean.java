@@ -56,7 +56,7 @@ public class ResponseBean extends CommBean {
 		
 		// Shorter input leaves extra empty, so an older or truncated response still parses its
 		// fixed fields.
-		if (rootTransaction.length >= 556) {
+		if (rootTransaction.length >= 566) {
 			extra = CommonUtil.toString(rootTransaction, 416, 150).trim();
 		}
 		
