@@ -13,8 +13,13 @@ public final class Records {
 		return String.format("%-" + width + "s", value);
 	}
 
+	/** The word followed by dots to exactly width, so that the value ends where its slot ends. */
+	public static String full(String word, int width) {
+		return word + fill('.', width - word.length());
+	}
+
 	/** width copies of c. */
 	public static String fill(char c, int width) {
-		return pad("", width).replace(' ', c);
+		return new String(new char[width]).replace('\0', c);
 	}
 }

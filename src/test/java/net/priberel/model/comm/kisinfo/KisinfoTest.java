@@ -1,6 +1,7 @@
 package net.priberel.model.comm.kisinfo;
 
 import static net.priberel.model.comm.Records.fill;
+import static net.priberel.model.comm.Records.full;
 import static net.priberel.model.comm.Records.pad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
@@ -12,9 +13,10 @@ import org.junit.Test;
 public class KisinfoTest {
 
 	private static final String HEADER = "KIS0001" + "1212093000" + pad("REQ-7", 60);
-	private static final String TR02_RESPONSE = "0123TR0211" + HEADER + "00" + pad("NORMAL", 20) + "1" + "8001011234567";
-	private static final String SA23_HEADER = "0232SA2311" + "KIS0001" + pad("GANGNAM BRANCH", 30) + "MGR0000042"
-			+ "1212093000" + pad("REQ-7", 60) + "00" + pad("NORMAL", 20);
+	private static final String RECEIVED_HEADER = "KIS0001" + "1212093000" + full("REQ-7", 60) + "00" + full("NORMAL", 20);
+	private static final String TR02_RESPONSE = "0123TR0211" + RECEIVED_HEADER + "1" + "8001011234567";
+	private static final String SA23_HEADER = "0232SA2311" + "KIS0001" + full("GANGNAM BRANCH", 30) + "MGR0000042"
+			+ "1212093000" + full("REQ-7", 60) + "00" + full("NORMAL", 20);
 
 	@Test
 	public void tr02RequestIsBuiltAt216Bytes() {
@@ -52,9 +54,9 @@ public class KisinfoTest {
 		assertEquals("11", response.getSpecType());
 		assertEquals("KIS0001", response.getCompanyCode());
 		assertEquals("1212093000", response.getTransactionDate());
-		assertEquals("REQ-7", response.getCompanySpace());
+		assertEquals(full("REQ-7", 60), response.getCompanySpace());
 		assertEquals("00", response.getResultCode());
-		assertEquals("NORMAL", response.getResultMessage());
+		assertEquals(full("NORMAL", 20), response.getResultMessage());
 		assertEquals("1", response.getCertType());
 		assertEquals("8001011234567", response.getCertElements());
 	}
@@ -81,19 +83,19 @@ public class KisinfoTest {
 	@Test
 	public void tr08ResponseIsParsed() {
 		TR08ResponseBean response = new TR08ResponseBean(
-				"0144TR0821" + HEADER + "00" + pad("NORMAL", 20) + "1" + "8001011234567" + pad("HONG GILDONG", 20) + "Y");
+				"0144TR0821" + RECEIVED_HEADER + "1" + "8001011234567" + full("HONG GILDONG", 20) + "Y");
 
 		assertEquals("0144", response.getSpecLength());
 		assertEquals("TR08", response.getTxId());
 		assertEquals("21", response.getSpecType());
 		assertEquals("KIS0001", response.getCompanyCode());
 		assertEquals("1212093000", response.getTransactionDate());
-		assertEquals("REQ-7", response.getCompanySpace());
+		assertEquals(full("REQ-7", 60), response.getCompanySpace());
 		assertEquals("00", response.getResultCode());
-		assertEquals("NORMAL", response.getResultMessage());
+		assertEquals(full("NORMAL", 20), response.getResultMessage());
 		assertEquals("1", response.getCertType());
 		assertEquals("8001011234567", response.getCertElements());
-		assertEquals("HONG GILDONG", response.getCertName());
+		assertEquals(full("HONG GILDONG", 20), response.getCertName());
 		assertEquals("Y", response.getIsTrue());
 	}
 
@@ -119,7 +121,7 @@ public class KisinfoTest {
 
 	@Test
 	public void sa23ResponseIsParsed() {
-		String record = SA23_HEADER + "1208147521000" + pad("PRIBEREL CO", 20) + "A" + "0870" + "F1F" + "A2" + "F2F2" + "F3F3"
+		String record = SA23_HEADER + "1208147521000" + full("PRIBEREL CO", 20) + "A" + "0870" + "F1F" + "A2" + "F2F2" + "F3F3"
 				+ "G4" + "F4F" + "B1" + "F5F5" + "F6F6" + "01" + "R01" + "R02" + "R03" + "R04" + "COR";
 		assertEquals(232, record.length());
 
@@ -129,14 +131,14 @@ public class KisinfoTest {
 		assertEquals("SA23", response.getTxId());
 		assertEquals("11", response.getSpecType());
 		assertEquals("KIS0001", response.getCompanyCode());
-		assertEquals("GANGNAM BRANCH", response.getBranchName());
+		assertEquals(full("GANGNAM BRANCH", 30), response.getBranchName());
 		assertEquals("MGR0000042", response.getManagerId());
 		assertEquals("1212093000", response.getTransactionDate());
-		assertEquals("REQ-7", response.getCompanySpace());
+		assertEquals(full("REQ-7", 60), response.getCompanySpace());
 		assertEquals("00", response.getResultCode());
-		assertEquals("NORMAL", response.getResultMessage());
+		assertEquals(full("NORMAL", 20), response.getResultMessage());
 		assertEquals("1208147521000", response.getSocialNumber());
-		assertEquals("PRIBEREL CO", response.getName());
+		assertEquals(full("PRIBEREL CO", 20), response.getName());
 		assertEquals("A", response.getInfoType());
 		assertEquals("0870", response.getScore());
 		assertEquals("F1F", response.getFiller1());
@@ -158,10 +160,10 @@ public class KisinfoTest {
 
 	@Test
 	public void voucherIsParsedAndBuiltBack() {
-		String record = "0250" + "0210" + "VCH" + "0025" + "20261212" + "093000" + "FA0000000001" + "00" + pad("APPROVED", 50)
-				+ "0000012345" + "T000000001" + "20261212" + "093001" + "1" + pad("9410123456789012=2812", 37)
-				+ pad("PW1234", 16) + "0000050000" + "0000005000" + "0000000000" + "300123456789" + "20261201"
-				+ "300100000001" + pad("EXT", 7);
+		String record = "0250" + "0210" + "VCH" + "0025" + "20261212" + "093000" + "FA0000000001" + "00" + full("APPROVED", 50)
+				+ "0000012345" + "T000000001" + "20261212" + "093001" + "1" + full("9410123456789012=2812", 37)
+				+ full("PW1234", 16) + "0000050000" + "0000005000" + "0000000000" + "300123456789" + "20261201"
+				+ "300100000001" + full("EXT", 7);
 		assertEquals(250, record.length());
 
 		VoucherBean voucher = new VoucherBean(record);
@@ -174,28 +176,28 @@ public class KisinfoTest {
 		assertEquals("093000", voucher.getSendTime());
 		assertEquals("FA0000000001", voucher.getFailApproval());
 		assertEquals("00", voucher.getResponseCode());
-		assertEquals("APPROVED", voucher.getResponseMsg());
+		assertEquals(full("APPROVED", 50), voucher.getResponseMsg());
 		assertEquals("0000012345", voucher.getIdentiNumber());
 		assertEquals("T000000001", voucher.getTerminalId());
 		assertEquals("20261212", voucher.getTrnDay());
 		assertEquals("093001", voucher.getTrnTime());
 		assertEquals("1", voucher.getWcc());
-		assertEquals("9410123456789012=2812", voucher.getTrack());
-		assertEquals("PW1234", voucher.getPassword());
+		assertEquals(full("9410123456789012=2812", 37), voucher.getTrack());
+		assertEquals(full("PW1234", 16), voucher.getPassword());
 		assertEquals("0000050000", voucher.getAmount());
 		assertEquals("0000005000", voucher.getTax());
 		assertEquals("0000000000", voucher.getTips());
 		assertEquals("300123456789", voucher.getApprovalNo());
 		assertEquals("20261201", voucher.getRApprovalDay());
 		assertEquals("300100000001", voucher.getRApprovalNo());
-		assertEquals("EXT", voucher.getExtra());
+		assertEquals(full("EXT", 7), voucher.getExtra());
 		assertEquals(record, voucher.getTransaction());
 	}
 
 	@Test
 	public void optionalTrailingFieldsFollowInputLength() {
 		TR02ResponseBean noCert = new TR02ResponseBean(TR02_RESPONSE.substring(0, 109));
-		assertEquals("NORMAL", noCert.getResultMessage());
+		assertEquals(full("NORMAL", 20), noCert.getResultMessage());
 		assertEquals("", noCert.getCertType());
 		assertEquals("", noCert.getCertElements());
 		TR02ResponseBean certTypeOnly = new TR02ResponseBean(TR02_RESPONSE.substring(0, 122));
@@ -203,13 +205,13 @@ public class KisinfoTest {
 		assertEquals("", certTypeOnly.getCertElements());
 
 		TR08ResponseBean nameOnly = new TR08ResponseBean(
-				"0143TR0821" + HEADER + "00" + pad("NORMAL", 20) + "1" + "8001011234567" + pad("HONG GILDONG", 20));
-		assertEquals("HONG GILDONG", nameOnly.getCertName());
+				"0143TR0821" + RECEIVED_HEADER + "1" + "8001011234567" + full("HONG GILDONG", 20));
+		assertEquals(full("HONG GILDONG", 20), nameOnly.getCertName());
 		assertEquals("", nameOnly.getIsTrue());
 
 		SA23ResponseBean headerOnly = new SA23ResponseBean(SA23_HEADER);
 		assertEquals(149, SA23_HEADER.length());
-		assertEquals("NORMAL", headerOnly.getResultMessage());
+		assertEquals(full("NORMAL", 20), headerOnly.getResultMessage());
 		assertEquals("", headerOnly.getSocialNumber());
 		assertEquals("", headerOnly.getName());
 		assertEquals("", headerOnly.getScore());

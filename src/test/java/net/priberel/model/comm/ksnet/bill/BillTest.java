@@ -1,5 +1,6 @@
 package net.priberel.model.comm.ksnet.bill;
 
+import static net.priberel.model.comm.Records.full;
 import static net.priberel.model.comm.Records.pad;
 import static org.junit.Assert.assertEquals;
 
@@ -9,14 +10,14 @@ public class BillTest {
 
 	private static final String NOTE_HEAD = "01" + "110123456789012" + "20261212" + "093000" + "00042" + "AB12345678" + "N1"
 			+ "0000001500000" + "220987654321" + "20270131" + "001234";
-	private static final String NOTE_TAIL = "KBNK" + pad("GANGNAM", 10) + "1" + "BIZ0000000000001" + "00000012345678" + "J"
+	private static final String NOTE_TAIL = "KBNK" + full("GANGNAM", 10) + "1" + "BIZ0000000000001" + "00000012345678" + "J"
 			+ "20261130" + "000777";
 
 	@Test
 	public void giroDepositRecordIsParsedAndBuiltBack() {
 		String record = "00000000012345" + "1" + "110123456789012" + "PW123456" + "135792" + "0000000150000" + "1208147521"
-				+ "000000123456" + pad("GANGNAM BRANCH", 20) + "20261201" + "20261231" + "N" + "0000001234567" + "000000500"
-				+ "20261212" + pad("DECEMBER GIRO", 20) + pad("FILLER", 34);
+				+ "000000123456" + full("GANGNAM BRANCH", 20) + "20261201" + "20261231" + "N" + "0000001234567" + "000000500"
+				+ "20261212" + full("DECEMBER GIRO", 20) + full("FILLER", 34);
 		assertEquals(200, record.length());
 
 		FBB2000300Bean giro = new FBB2000300Bean(record);
@@ -29,15 +30,15 @@ public class BillTest {
 		assertEquals("0000000150000", giro.getAmount());
 		assertEquals("1208147521", giro.getBizNo());
 		assertEquals("000000123456", giro.getBankCustNo());
-		assertEquals("GANGNAM BRANCH", giro.getPayLocation());
+		assertEquals(full("GANGNAM BRANCH", 20), giro.getPayLocation());
 		assertEquals("20261201", giro.getDiscDate());
 		assertEquals("20261231", giro.getMaturityDate());
 		assertEquals("N", giro.getSign());
 		assertEquals("0000001234567", giro.getBalance());
 		assertEquals("000000500", giro.getFee());
 		assertEquals("20261212", giro.getDeliveryDate());
-		assertEquals("DECEMBER GIRO", giro.getItemDesc());
-		assertEquals("FILLER", giro.getDataFiller());
+		assertEquals(full("DECEMBER GIRO", 20), giro.getItemDesc());
+		assertEquals(full("FILLER", 34), giro.getDataFiller());
 		assertEquals(record, giro.getTransaction());
 	}
 
@@ -61,7 +62,7 @@ public class BillTest {
 		assertEquals("001234", note.getBankBranchCd());
 		assertEquals("04", note.getPayBankCd());
 		assertEquals("KBNK", note.getPayBankName());
-		assertEquals("GANGNAM", note.getPayBranch());
+		assertEquals(full("GANGNAM", 10), note.getPayBranch());
 		assertEquals("1", note.getCollectGb());
 		assertEquals("BIZ0000000000001", note.getPayBizCd());
 		assertEquals("00000012345678", note.getBalance());
@@ -92,7 +93,7 @@ public class BillTest {
 		assertEquals("001234", note.getBankBranchCd());
 		assertEquals("004", note.getPayBankCd());
 		assertEquals("KBNK", note.getPayBankName());
-		assertEquals("GANGNAM", note.getPayBranch());
+		assertEquals(full("GANGNAM", 10), note.getPayBranch());
 		assertEquals("1", note.getCollectGb());
 		assertEquals("BIZ0000000000001", note.getPayBizCd());
 		assertEquals("00000012345678", note.getBalance());
@@ -106,7 +107,7 @@ public class BillTest {
 	@Test
 	public void discountResultRecordIsParsedAndBuiltBack() {
 		String record = "00000000012345" + "000000123456" + "1" + "0000000150000" + "0000000148500" + "20261201" + "20261231"
-				+ "0000" + "000000500" + pad("FILLER", 118);
+				+ "0000" + "000000500" + full("FILLER", 118);
 		assertEquals(200, record.length());
 
 		FBB7000600Bean discount = new FBB7000600Bean(record);
@@ -120,7 +121,7 @@ public class BillTest {
 		assertEquals("20261231", discount.getMaturityDate());
 		assertEquals("0000", discount.getResultCd());
 		assertEquals("000000500", discount.getFee());
-		assertEquals("FILLER", discount.getDataFiller());
+		assertEquals(full("FILLER", 118), discount.getDataFiller());
 		assertEquals(record, discount.getTransaction());
 	}
 }

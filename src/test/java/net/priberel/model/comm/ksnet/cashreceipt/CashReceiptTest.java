@@ -1,5 +1,6 @@
 package net.priberel.model.comm.ksnet.cashreceipt;
 
+import static net.priberel.model.comm.Records.full;
 import static net.priberel.model.comm.Records.pad;
 import static org.junit.Assert.assertEquals;
 
@@ -8,7 +9,7 @@ import org.junit.Test;
 public class CashReceiptTest {
 
 	private static final String FIXED_RESPONSE = pad("", 300) + "H001" + "123456789012" + "O" + "NTS000000001" + "1" + "20261212"
-			+ "093000" + pad("CASH RECEIPT", 16) + pad("APPROVED", 16) + pad("CHECK HOMETAX", 20) + pad("THANK YOU", 20);
+			+ "093000" + full("CASH RECEIPT", 16) + full("APPROVED", 16) + full("CHECK HOMETAX", 20) + full("THANK YOU", 20);
 
 	@Test
 	public void requestIsBuiltAt240Bytes() {
@@ -51,19 +52,19 @@ public class CashReceiptTest {
 		assertEquals("1", response.getIncomeType());
 		assertEquals("20261212", response.getTrnsDay());
 		assertEquals("093000", response.getTrnsTime());
-		assertEquals("CASH RECEIPT", response.getMessage1());
-		assertEquals("APPROVED", response.getMessage2());
-		assertEquals("CHECK HOMETAX", response.getNotice1());
-		assertEquals("THANK YOU", response.getNotice2());
+		assertEquals(full("CASH RECEIPT", 16), response.getMessage1());
+		assertEquals(full("APPROVED", 16), response.getMessage2());
+		assertEquals(full("CHECK HOMETAX", 20), response.getNotice1());
+		assertEquals(full("THANK YOU", 20), response.getNotice2());
 		assertEquals("", response.getExtra());
 	}
 
 	@Test
 	public void extraIsReadOnlyWhenAllItsBytesArePresent() {
 		ResponseBean shortResponse = new ResponseBean(FIXED_RESPONSE + pad("EXTRA INFO", 144));
-		assertEquals("THANK YOU", shortResponse.getNotice2());
+		assertEquals(full("THANK YOU", 20), shortResponse.getNotice2());
 		assertEquals("", shortResponse.getExtra());
 
-		assertEquals("EXTRA INFO", new ResponseBean(FIXED_RESPONSE + pad("EXTRA INFO", 150)).getExtra());
+		assertEquals(full("EXTRA INFO", 150), new ResponseBean(FIXED_RESPONSE + full("EXTRA INFO", 150)).getExtra());
 	}
 }

@@ -1,5 +1,6 @@
 package net.priberel.model.comm.ksnet.fb;
 
+import static net.priberel.model.comm.Records.full;
 import static net.priberel.model.comm.Records.pad;
 import static org.junit.Assert.assertEquals;
 
@@ -10,8 +11,8 @@ public class FbTest {
 	@Test
 	public void transferRecordIsParsedAndBuiltBack() {
 		String record = "110123456789012" + "PW123456" + "SIGN01" + "0000000150000" + "+" + "0000001234567" + "  "
-				+ "220987654321098" + "000000500" + "093000" + pad("KIM COLLECTOR", 20) + "8001011234567" + "01"
-				+ pad("GANGNAM OUTLET", 20) + pad("BANKID-0001", 20) + "CL00000001" + "004" + pad("EXTRA", 24);
+				+ "220987654321098" + "000000500" + "093000" + full("KIM COLLECTOR", 20) + "8001011234567" + "01"
+				+ full("GANGNAM OUTLET", 20) + full("BANKID-0001", 20) + "CL00000001" + "004" + full("EXTRA", 24);
 		assertEquals(200, record.length());
 
 		FB0100501Bean transfer = new FB0100501Bean(record);
@@ -25,21 +26,21 @@ public class FbTest {
 		assertEquals("220987654321098", transfer.getCompAccount());
 		assertEquals("000000500", transfer.getFee());
 		assertEquals("093000", transfer.getTransferTime());
-		assertEquals("KIM COLLECTOR", transfer.getCollectName());
+		assertEquals(full("KIM COLLECTOR", 20), transfer.getCollectName());
 		assertEquals("8001011234567", transfer.getIdenDigit());
 		assertEquals("01", transfer.getTransferType());
-		assertEquals("GANGNAM OUTLET", transfer.getOutletName());
-		assertEquals("BANKID-0001", transfer.getBankId());
+		assertEquals(full("GANGNAM OUTLET", 20), transfer.getOutletName());
+		assertEquals(full("BANKID-0001", 20), transfer.getBankId());
 		assertEquals("CL00000001", transfer.getCollectCd());
 		assertEquals("004", transfer.getBankCode());
-		assertEquals("EXTRA", transfer.getExtra());
+		assertEquals(full("EXTRA", 24), transfer.getExtra());
 		assertEquals(record, transfer.getTransaction());
 	}
 
 	@Test
 	public void applicationRecordIsParsedAndBuiltWithBranchZeros() {
 		String fields = "D" + "0000042" + "  " + "1101234567890123" + "1" + "25" + "HC0001" + "20261212" + "Y" + "0000" + "Y"
-				+ "8001011234567" + pad("BANKID-0001", 20) + pad("INFO TEXT", 16) + "CL00000001" + "004";
+				+ "8001011234567" + full("BANKID-0001", 20) + full("INFO TEXT", 16) + "CL00000001" + "004";
 		String record = fields + "1234567" + pad("", 82);
 		assertEquals(200, record.length());
 
@@ -56,8 +57,8 @@ public class FbTest {
 		assertEquals("0000", application.getResultCd());
 		assertEquals("Y", application.getIdenYn());
 		assertEquals("8001011234567", application.getIdenDigit());
-		assertEquals("BANKID-0001", application.getBankId());
-		assertEquals("INFO TEXT", application.getInfo());
+		assertEquals(full("BANKID-0001", 20), application.getBankId());
+		assertEquals(full("INFO TEXT", 16), application.getInfo());
 		assertEquals("CL00000001", application.getCollectCd());
 		assertEquals("004", application.getBankCode());
 		assertEquals("1234567", application.getBranchCode());

@@ -1,5 +1,6 @@
 package net.priberel.model.comm.lgcns.fb;
 
+import static net.priberel.model.comm.Records.full;
 import static net.priberel.model.comm.Records.pad;
 import static org.junit.Assert.assertEquals;
 
@@ -9,8 +10,8 @@ public class LgcnsTest {
 
 	@Test
 	public void accountInquiryIsParsedAndBuiltBack() {
-		String record = "004" + "110123456789012" + "08001011234567" + pad("HONG GILDONG", 14) + "1234567890123456"
-				+ pad("MEMO", 138);
+		String record = "004" + "110123456789012" + "08001011234567" + full("HONG GILDONG", 14) + "1234567890123456"
+				+ full("MEMO", 138);
 		assertEquals(200, record.length());
 
 		LG0400440Bean inquiry = new LG0400440Bean(record);
@@ -18,9 +19,9 @@ public class LgcnsTest {
 		assertEquals("004", inquiry.getBankCode());
 		assertEquals("110123456789012", inquiry.getAccount());
 		assertEquals("08001011234567", inquiry.getSocialNumber());
-		assertEquals("HONG GILDONG", inquiry.getName());
+		assertEquals(full("HONG GILDONG", 14), inquiry.getName());
 		assertEquals("1234567890123456", inquiry.getmAccount());
-		assertEquals("MEMO", inquiry.getExtra());
+		assertEquals(full("MEMO", 138), inquiry.getExtra());
 		assertEquals(record, inquiry.getTransaction());
 
 		inquiry.setSocialNumber("8001011234567");
