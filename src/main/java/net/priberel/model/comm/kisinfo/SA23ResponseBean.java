@@ -97,9 +97,9 @@ public class SA23ResponseBean extends CommBean {
 			name = CommonUtil.toString(transaction, 162, 20).trim();
 		}
 		/** 보고서 종류 */
-		if(transaction.length>=(162+20+1)){
-			// The whole remaining block, up to socialType ending at byte 232, is read once the
-			// input has at least 183 bytes. The offsets run contiguously: 182 + 1 + 4 + 3 + 2 + 4
+		if(transaction.length>=232){
+			// The whole remaining block, up to socialType ending at byte 232, is read only when
+			// the input has at least 232 bytes. The offsets run contiguously: 182 + 1 + 4 + 3 + 2 + 4
 			// + 4 + 2 + 3 + 2 + 4 + 4 + 2 + 3·4 + 3 = 232.
 			infoType = CommonUtil.toString(transaction, 182, 1).trim();
 			/** 신용 점수 */

@@ -216,6 +216,10 @@ public class KisinfoTest {
 		assertEquals("", headerOnly.getName());
 		assertEquals("", headerOnly.getScore());
 		assertEquals("", headerOnly.getSocialType());
+		SA23ResponseBean cutInReport = new SA23ResponseBean(SA23_HEADER + "1208147521000" + full("PRIBEREL CO", 20) + "A0870");
+		assertEquals(full("PRIBEREL CO", 20), cutInReport.getName());
+		assertEquals("", cutInReport.getInfoType());
+		assertEquals("", cutInReport.getSocialType());
 		try {
 			new SA23ResponseBean(SA23_HEADER.substring(0, 148));
 			fail("a response shorter than its header must not parse");
