@@ -45,20 +45,18 @@ public class Layout extends CommBean {
         if (size != 0) {
             // Record bytes are round-tripped through a String with the default charset before
             // slicing, so offsets in records count bytes of that re-encoding.
-            byte[] temp = CommonUtil.toString(layout, 104, layout.length - 104).getBytes();
-            byte[] tempData = null;
+            byte[] records = CommonUtil.toString(layout, 104, layout.length - 104).getBytes();
             for (int i = 0; i < size; i++) {
                 // each record is 100 bytes: 10 + 3 + remainder
-                tempData = CommonUtil.toString(temp, i * 100, 100).getBytes();
-                String[] pData = new String[3];
+                byte[] record = CommonUtil.toString(records, i * 100, 100).getBytes();
+                String[] fields = new String[3];
 
-                pData[0] = CommonUtil.toString(tempData, 0, 10);
-                pData[1] = CommonUtil.toString(tempData, 10, 3);
+                fields[0] = CommonUtil.toString(record, 0, 10);
+                fields[1] = CommonUtil.toString(record, 10, 3);
                 // Third part is the remaining 87 bytes, trimmed; the first two are kept untrimmed.
-                pData[2] = CommonUtil.toString(tempData, 13, tempData.length - 13).trim();
+                fields[2] = CommonUtil.toString(record, 13, record.length - 13).trim();
 
-                tempData = null;
-                this.data.add(pData);
+                this.data.add(fields);
             }
         }
     }
@@ -76,10 +74,10 @@ public class Layout extends CommBean {
         buf.append(CommonUtil.zerofill(this.data.size(), 4));
 
         for (int i = 0; i < data.size(); i++) {
-            String[] dataBuf = (String[])((this.data.get(i)));
-            buf.append(CommonUtil.byteFiller(dataBuf[0], 10));
-            buf.append(CommonUtil.byteFiller(dataBuf[1], 3));
-            buf.append(CommonUtil.byteFiller(dataBuf[2], 87));
+            String[] fields = (String[]) this.data.get(i);
+            buf.append(CommonUtil.byteFiller(fields[0], 10));
+            buf.append(CommonUtil.byteFiller(fields[1], 3));
+            buf.append(CommonUtil.byteFiller(fields[2], 87));
         }
         String layout = buf.toString();
         layout = CommonUtil.zerofill(layout.getBytes().length, 4) + layout;

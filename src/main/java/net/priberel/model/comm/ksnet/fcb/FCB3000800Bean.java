@@ -151,9 +151,7 @@ public class FCB3000800Bean extends CommBean{
      * into it.
      */
     public String getTransaction() {
-    	int length = 1900;
-    	
-    	return CommonUtil.setFiller(length);
+    	return CommonUtil.setFiller(1900);
     }
     
     

@@ -61,9 +61,7 @@ public class FCB4000700Bean extends CommBean{
      */
     public String getTransaction() 
     {
-    	int length = 2000;
-    	
-    	return CommonUtil.setFiller(length);
+    	return CommonUtil.setFiller(2000);
     }
 
 	/**
