@@ -216,8 +216,8 @@ public class FBB4000500Bean extends CommBean {
 		transaction.append(CommonUtil.byteFiller(jataGb, 1));
 		transaction.append(CommonUtil.byteFiller(originDate, 8));
 		transaction.append(CommonUtil.byteFiller(originNo, 6));
-		// 36 + 15 = 51, the filler width that brings the record to 200 bytes.
-		transaction.append(CommonUtil.byteFiller(dataFiller, 36 + 15));
+		// The filler width, 51, brings the record to 200 bytes.
+		transaction.append(CommonUtil.byteFiller(dataFiller, 51));
 
 		return transaction.toString();
 	}

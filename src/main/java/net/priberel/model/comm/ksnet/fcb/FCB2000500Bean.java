@@ -126,9 +126,9 @@ public class FCB2000500Bean extends CommBean{
 		payeeEmail3 		= CommonUtil.toString(byteRcv, 1008, 50).trim();
 		payeeEmail4 		= CommonUtil.toString(byteRcv, 1058, 50).trim();
 		payeeEmail5 		= CommonUtil.toString(byteRcv, 1108, 50).trim();
-		// 1208 - 50 = 1158, which is the first byte after payeeEmail5. 1158 + 742 = 1900, the full
-		// record length. The input must be at least 1900 bytes long.
-		dataFiller 			= CommonUtil.toString(byteRcv, 1208 - 50, 742).trim();
+		// 1158 is the first byte after payeeEmail5. 1158 + 742 = 1900, the full record length.
+		// The input must be at least 1900 bytes long.
+		dataFiller 			= CommonUtil.toString(byteRcv, 1158, 742).trim();
 	}
 
 	/**
