@@ -10,7 +10,7 @@ import biz.trustnet.common.util.CommonUtil;
 public class SA23RequestBean {
 
 	/**
-	 * The class comment's default spec length matches the sum of the widths in getTransaction:
+	 * The default spec length matches the sum of the widths in getTransaction:
 	 * 4+4+2+7+30+10+10+60+13+20+2+2 = 164. Change it together with any width.
 	 */
 	private String specLength = "0164"; //길이

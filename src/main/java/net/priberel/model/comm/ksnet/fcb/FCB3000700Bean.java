@@ -5,8 +5,7 @@ import biz.trustnet.common.util.CommonUtil;
 import net.priberel.model.comm.CommBean;
 
 /**
- * Fixed-length 1900-byte record that is parsed only. No getTransaction is defined here, so
- * building outgoing text falls to CommBean.
+ * Fixed-length 1900-byte record that is parsed only; no getTransaction is defined here.
  */
 public class FCB3000700Bean extends CommBean {
 
